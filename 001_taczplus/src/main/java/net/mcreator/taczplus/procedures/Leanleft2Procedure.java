@@ -68,4 +68,44 @@ public class Leanleft2Procedure {
 			}
 		}
 	}
+
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is added only where m_5776_() is false, but the move below runs on both
+		// sides. 2000000 ticks is about 27.8 hours.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEANLEFTEFFECT.get(), 2000000, 1, false, false));
+		// Steps one block left of facing. Facing NORTH at x=10 moves to x=9, and Leanleft1 moves
+		// it back as long as the facing is unchanged.
+		if (entity.m_6350_() == Direction.EAST) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z - 1));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z - 1), _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else if (entity.m_6350_() == Direction.NORTH) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x - 1), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else if (entity.m_6350_() == Direction.WEST) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z + 1));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else if (entity.m_6350_() == Direction.SOUTH) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x + 1), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
 }

@@ -65,4 +65,44 @@ public class Leanright1Procedure {
 			}
 		}
 	}
+
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Takes the same one-block step as Leanleft1, but adds LEAN_RIGHT_EFFECT instead of
+		// clearing the left one.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get(), 2000000, 1, false, false));
+		// Steps to the right of facing: facing EAST at z=4 moves to z=5. The coordinates come from
+		// the caller, not from the entity's own position.
+		if (entity.m_6350_() == Direction.EAST) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z + 1));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else if (entity.m_6350_() == Direction.NORTH) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x + 1), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else if (entity.m_6350_() == Direction.WEST) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z - 1));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z - 1), _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else if (entity.m_6350_() == Direction.SOUTH) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x - 1), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
 }

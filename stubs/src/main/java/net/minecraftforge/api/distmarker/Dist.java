@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist (see README.md).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
