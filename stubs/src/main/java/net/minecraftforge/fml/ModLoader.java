@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,5 +64,6 @@ public class ModLoader {
 			throw new IllegalStateException("the mods did not load", e);
 		}
 		modBus.post(new RegisterEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 	}
 }

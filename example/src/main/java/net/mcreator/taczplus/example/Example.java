@@ -5,6 +5,8 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.StringJoiner;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +28,7 @@ public class Example {
 		Level level = new Level();
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6021_(0, 64, 0);
+		Minecraft.m_91087_().f_91074_ = player;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] word = line.trim().split("\\s+");
@@ -49,7 +52,12 @@ public class Example {
 						for (int i = word.length > 1 ? Integer.parseInt(word[1]) : 1; i > 0; i--)
 							player.tick();
 					}
-					case "press", "release" -> throw new IllegalArgumentException("no such key: " + word[1]);
+					case "press", "release" -> {
+						KeyMapping key = Minecraft.m_91087_().keyMappings.get(word[1]);
+						if (key == null)
+							throw new IllegalArgumentException("no such key: " + word[1]);
+						key.m_7249_(word[0].equals("press"));
+					}
 					case "render" -> System.out.println("drawn: nothing");
 					default -> throw new IllegalArgumentException("unknown command");
 				}
