@@ -5,8 +5,10 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.StringJoiner;
 
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +17,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -58,7 +62,11 @@ public class Example {
 							throw new IllegalArgumentException("no such key: " + word[1]);
 						key.m_7249_(word[0].equals("press"));
 					}
-					case "render" -> System.out.println("drawn: nothing");
+					case "render" -> {
+						GuiGraphics graphics = new GuiGraphics();
+						MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+						System.out.println("drawn: " + (graphics.blits.isEmpty() ? "nothing" : String.join(", ", graphics.blits)));
+					}
 					default -> throw new IllegalArgumentException("unknown command");
 				}
 			} catch (RuntimeException e) {
