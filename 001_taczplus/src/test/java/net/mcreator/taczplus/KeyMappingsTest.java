@@ -34,11 +34,23 @@ class KeyMappingsTest extends HostTest {
 	}
 
 	@Test
-	void leanTowardsASolidBlockAddsTheEffectWithoutMoving() {
+	void leanTowardsASolidBlockAddsTheEffectWithoutMovingAndReleaseStaysPut() {
 		level.placeSolidBlock(new BlockPos(1, 64, 0));
 		key("key.taczplus.leanleft", true);
 		assertEquals(0, player.m_20185_());
 		assertEquals(1, amplifier(TaczplusModMobEffects.LEANLEFTEFFECT.get()));
+		key("key.taczplus.leanleft", false);
+		assertEquals(0, player.m_20185_());
+	}
+
+	@Test
+	void leanReleaseAfterTurningStepsBackToTheStartingSpot() {
+		player.m_146922_(180);
+		key("key.taczplus.leanright", true);
+		player.m_146922_(90);
+		key("key.taczplus.leanright", false);
+		assertEquals(0, player.m_20185_());
+		assertEquals(0, player.m_20189_());
 	}
 
 	@Test

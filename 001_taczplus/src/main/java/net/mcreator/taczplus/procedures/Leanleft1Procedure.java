@@ -19,9 +19,12 @@ public class Leanleft1Procedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_((MobEffect) TaczplusModMobEffects.LEANLEFTEFFECT.get());
+		// The facing that Leanleft2 stepped with; null when it did not move the entity.
+		Direction facing = Direction.m_122402_(entity.getPersistentData().m_128461_("leanLeftFacing"));
+		entity.getPersistentData().m_128473_("leanLeftFacing");
 		// Offsets are taken from the passed x, y, z, not from the entity's own position. Any
 		// facing other than the four listed leaves the entity in place.
-		if (entity.m_6350_() == Direction.EAST) {
+		if (facing == Direction.EAST) {
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					Entity _ent = entity;
@@ -31,7 +34,7 @@ public class Leanleft1Procedure {
 				}
 			}
 		} else {
-			if (entity.m_6350_() == Direction.NORTH) {
+			if (facing == Direction.NORTH) {
 				if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						Entity _ent = entity;
@@ -41,7 +44,7 @@ public class Leanleft1Procedure {
 					}
 				}
 			} else {
-				if (entity.m_6350_() == Direction.WEST) {
+				if (facing == Direction.WEST) {
 					if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 						{
 							Entity _ent = entity;
@@ -51,7 +54,7 @@ public class Leanleft1Procedure {
 						}
 					}
 				} else {
-					if (entity.m_6350_() == Direction.SOUTH) {
+					if (facing == Direction.SOUTH) {
 						if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 							{
 								Entity _ent = entity;
@@ -70,12 +73,13 @@ public class Leanleft1Procedure {
 		if (entity == null)
 			return;
 		// Undoes a left lean. It clears LEANLEFTEFFECT and steps one block to the right of the
-		// current facing, the opposite of Leanleft2.
+		// facing Leanleft2 stepped with, the opposite of its step.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(TaczplusModMobEffects.LEANLEFTEFFECT.get());
-		// The facing at call time is used, not the facing at lean time, so turning between lean
-		// and return changes where the entity lands. Any other Direction moves nothing.
-		if (entity.m_6350_() == Direction.EAST) {
+		// The facing that Leanleft2 stepped with; null when it did not move the entity.
+		Direction facing = Direction.m_122402_(entity.getPersistentData().m_128461_("leanLeftFacing"));
+		entity.getPersistentData().m_128473_("leanLeftFacing");
+		if (facing == Direction.EAST) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, (z + 1));
@@ -83,21 +87,21 @@ public class Leanleft1Procedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
 			}
-		} else if (entity.m_6350_() == Direction.NORTH) {
+		} else if (facing == Direction.NORTH) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((x + 1), y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
-		} else if (entity.m_6350_() == Direction.WEST) {
+		} else if (facing == Direction.WEST) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, (z - 1));
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, (z - 1), _ent.m_146908_(), _ent.m_146909_());
 			}
-		} else if (entity.m_6350_() == Direction.SOUTH) {
+		} else if (facing == Direction.SOUTH) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((x - 1), y, z);

@@ -67,6 +67,8 @@ public class Leanleft2Procedure {
 				}
 			}
 		}
+		// Keeps the facing of a step taken, for Leanleft1 to step back the same way.
+		entity.getPersistentData().m_128359_("leanLeftFacing", entity.m_20185_() != x || entity.m_20189_() != z ? entity.m_6350_().m_122433_() : "");
 	}
 
 	public static void execute(double x, double y, double z, Entity entity) {
@@ -77,7 +79,7 @@ public class Leanleft2Procedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEANLEFTEFFECT.get(), 2000000, 1, false, false));
 		// Steps one block left of facing. Facing NORTH at x=10 moves to x=9, and Leanleft1 moves
-		// it back as long as the facing is unchanged.
+		// it back, even if the entity has turned since.
 		if (entity.m_6350_() == Direction.EAST) {
 			{
 				Entity _ent = entity;
@@ -107,5 +109,6 @@ public class Leanleft2Procedure {
 					_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
+		entity.getPersistentData().m_128359_("leanLeftFacing", entity.m_6350_().m_122433_());
 	}
 }

@@ -64,6 +64,8 @@ public class Leanright1Procedure {
 				}
 			}
 		}
+		// Keeps the facing of a step taken, for Leanright2 to step back the same way.
+		entity.getPersistentData().m_128359_("leanRightFacing", entity.m_20185_() != x || entity.m_20189_() != z ? entity.m_6350_().m_122433_() : "");
 	}
 
 	public static void execute(double x, double y, double z, Entity entity) {
@@ -104,5 +106,6 @@ public class Leanright1Procedure {
 					_serverPlayer.f_8906_.m_9774_((x - 1), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
+		entity.getPersistentData().m_128359_("leanRightFacing", entity.m_6350_().m_122433_());
 	}
 }

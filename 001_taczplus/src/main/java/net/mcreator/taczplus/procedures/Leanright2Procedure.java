@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Ends a right lean. It removes LEAN_RIGHT_EFFECT and shifts the entity one block back, undoing
- * Leanright1's offset when both run with the same facing.
+ * Leanright1's offset for the facing it stepped with.
  */
 public class Leanright2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -19,7 +19,10 @@ public class Leanright2Procedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_((MobEffect) TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get());
-		if (entity.m_6350_() == Direction.EAST) {
+		// The facing that Leanright1 stepped with; null when it did not move the entity.
+		Direction facing = Direction.m_122402_(entity.getPersistentData().m_128461_("leanRightFacing"));
+		entity.getPersistentData().m_128473_("leanRightFacing");
+		if (facing == Direction.EAST) {
 			// Offset per facing: EAST z-1, NORTH x-1, WEST z+1, SOUTH x+1.
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
@@ -30,7 +33,7 @@ public class Leanright2Procedure {
 				}
 			}
 		} else {
-			if (entity.m_6350_() == Direction.NORTH) {
+			if (facing == Direction.NORTH) {
 				if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						Entity _ent = entity;
@@ -40,7 +43,7 @@ public class Leanright2Procedure {
 					}
 				}
 			} else {
-				if (entity.m_6350_() == Direction.WEST) {
+				if (facing == Direction.WEST) {
 					if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 						{
 							Entity _ent = entity;
@@ -50,7 +53,7 @@ public class Leanright2Procedure {
 						}
 					}
 				} else {
-					if (entity.m_6350_() == Direction.SOUTH) {
+					if (facing == Direction.SOUTH) {
 						if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 							{
 								Entity _ent = entity;
@@ -65,17 +68,17 @@ public class Leanright2Procedure {
 		}
 	}
 
-	/**
-	 * Only EAST, NORTH, WEST and SOUTH are handled; any other result of m_6350_ leaves the entity
-	 * where it is.
-	 */
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get());
-		// Ends the lean by moving the entity one block to its left, relative to its facing
-		if (entity.m_6350_() == Direction.EAST) {
+		// The facing that Leanright1 stepped with; null when it did not move the entity.
+		Direction facing = Direction.m_122402_(entity.getPersistentData().m_128461_("leanRightFacing"));
+		entity.getPersistentData().m_128473_("leanRightFacing");
+		// Ends the lean by moving the entity one block to its left, relative to the facing that
+		// Leanright1 stepped with
+		if (facing == Direction.EAST) {
 			{
 				Entity _ent = entity;
 				// The target comes from the x, y, z passed in, not the entity's own position; with
@@ -86,21 +89,21 @@ public class Leanright2Procedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, z - 1, _ent.m_146908_(), _ent.m_146909_());
 			}
-		} else if (entity.m_6350_() == Direction.NORTH) {
+		} else if (facing == Direction.NORTH) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x - 1, y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x - 1, y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
-		} else if (entity.m_6350_() == Direction.WEST) {
+		} else if (facing == Direction.WEST) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z + 1);
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, z + 1, _ent.m_146908_(), _ent.m_146909_());
 			}
-		} else if (entity.m_6350_() == Direction.SOUTH) {
+		} else if (facing == Direction.SOUTH) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x + 1, y, z);

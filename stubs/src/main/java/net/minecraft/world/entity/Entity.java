@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -10,6 +11,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level) {
 		this.level = level;
@@ -58,6 +60,11 @@ public class Entity {
 	}
 
 	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Forge's own data kept on the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Direction m_6350_() {
