@@ -20,7 +20,7 @@ public class Leanleft2Procedure {
 		// This runs only when the level's m_5776_ is false. 2000000 ticks is about 27.8 hours at
 		// 20 ticks per second, with amplifier 1 and both flags false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEANLEFTEFFECT.get(), (int) 2000000, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEANLEFTEFFECT.get(), 2000000, 1, false, false));
 		if (entity.m_6350_() == Direction.EAST) {
 			// The entity moves only when m_46859_ holds for the target block. Otherwise the effect
 			// stays on but the position does not change.

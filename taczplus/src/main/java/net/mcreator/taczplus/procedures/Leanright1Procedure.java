@@ -18,7 +18,7 @@ public class Leanright1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get(), (int) 2000000, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get(), 2000000, 1, false, false));
 		if (entity.m_6350_() == Direction.EAST) {
 			// The target is relative to the passed coordinates. There is no move if m_46859_ is
 			// false there, and none for facings other than EAST, NORTH, WEST and SOUTH.

@@ -4,7 +4,6 @@ import net.mcreator.taczplus.init.TaczplusModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class Leanright2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21195_((MobEffect) TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get());
+			_livEnt.m_21195_(TaczplusModMobEffects.LEAN_RIGHT_EFFECT.get());
 		// The facing that Leanright1 stepped with; null when it did not move the entity.
 		Direction facing = Direction.m_122402_(entity.getPersistentData().m_128461_("leanRightFacing"));
 		entity.getPersistentData().m_128473_("leanRightFacing");
